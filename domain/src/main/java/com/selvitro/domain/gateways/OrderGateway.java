@@ -12,5 +12,5 @@ public abstract class OrderGateway<T extends Sellable> {
      * Ids are strings, matching the EntityId.getValue() form of each item.
      */
     public abstract List<T> getItemsByIds(final List<String> ids);
-    public abstract BigDecimal getMininumOrderValue();
+    public abstract BigDecimal getMinimumOrderValue();
 }

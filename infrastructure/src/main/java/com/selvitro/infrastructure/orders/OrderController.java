@@ -37,7 +37,7 @@ public class OrderController {
                 handler.add(new DomainError("item " + item.sellable().getId().getValue() + " has no valid price"));
             }
         });
-        if (order.total().isLessThan(this.gateway.getMininumOrderValue())) {
+        if (order.total().isLessThan(this.gateway.getMinimumOrderValue())) {
             handler.add(new DomainError("order total is below the minimum"));
         }
         return handler.getValidationErrors().isEmpty()

@@ -44,7 +44,7 @@ public class OrderMysqlGateway extends OrderGateway<FoodDBEntity> {
         return this.foodRepository.findAllById(ids);
     }
 
-    public BigDecimal getMininumOrderValue() {
+    public BigDecimal getMinimumOrderValue() {
         return this.minimumOrderValue;
     }
 }
