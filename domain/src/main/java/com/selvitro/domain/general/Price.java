@@ -7,26 +7,26 @@ import java.util.Objects;
 public class Price extends ComparableValue<BigDecimal> {
     private final BigDecimal value;
 
-    private Price(final BigDecimal amout) {
-        super(amout);
+    private Price(final BigDecimal amount) {
+        super(amount);
         // Fixed scale 2 keeps scale-sensitive BigDecimal equality consistent: 10 and 10.00 compare
         // equal, and 10.005 becomes 10.00 under HALF_EVEN.
-        this.value = amout.setScale(2, RoundingMode.HALF_EVEN);
+        this.value = amount.setScale(2, RoundingMode.HALF_EVEN);
     }
 
-    public static Price with(final BigDecimal amout) {
-        return new Price(amout);
+    public static Price with(final BigDecimal amount) {
+        return new Price(amount);
     }
 
-    public static Price with(final Long amout) {
-        return new Price(BigDecimal.valueOf(amout));
+    public static Price with(final Long amount) {
+        return new Price(BigDecimal.valueOf(amount));
     }
 
     /**
      * Quantity times unit price, rounded only after multiplying: 3 × 1.335 = 4.005 → 4.00.
      */
-    public static Price withCalc(final Integer amout, final BigDecimal rawPrice) {
-        return new Price(BigDecimal.valueOf(amout).multiply(rawPrice));
+    public static Price withCalc(final Integer quantity, final BigDecimal rawPrice) {
+        return new Price(BigDecimal.valueOf(quantity).multiply(rawPrice));
     }
 
     public BigDecimal getValue() {
@@ -36,7 +36,7 @@ public class Price extends ComparableValue<BigDecimal> {
     public boolean isValid() {
         return Objects.nonNull(this.value)
                && !this.isEqual(BigDecimal.ZERO)
-               && !this.isLessThan(BigDecimal.valueOf(0L));
+               && !this.isLessThan(BigDecimal.ZERO);
     }
 
     @Override
